@@ -12,24 +12,15 @@ import java.util.Map;
 import org.junit.Test;
 
 public class AttrIdsTest {
-    private static Map<String, int[]> arrays() throws IllegalAccessException {
-        Map<String, int[]> arrays = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    private static <T> Map<String, T> fieldsOfType(Class<T> type) throws IllegalAccessException {
+        Map<String, T> values = new LinkedHashMap<>();
         for (Field field : AttrIds.class.getFields()) {
-            if (field.getType() == int[].class) {
-                arrays.put(field.getName(), (int[]) field.get(null));
+            if (field.getType() == type) {
+                values.put(field.getName(), (T) field.get(null));
             }
         }
-        return arrays;
-    }
-
-    private static Map<String, Integer> indexes() throws IllegalAccessException {
-        Map<String, Integer> indexes = new LinkedHashMap<>();
-        for (Field field : AttrIds.class.getFields()) {
-            if (field.getType() == int.class) {
-                indexes.put(field.getName(), field.getInt(null));
-            }
-        }
-        return indexes;
+        return values;
     }
 
     @Test
@@ -40,7 +31,7 @@ public class AttrIdsTest {
 
     @Test
     public void everyArrayIsInStrictlyAscendingOrder() throws IllegalAccessException {
-        Map<String, int[]> arrays = arrays();
+        Map<String, int[]> arrays = fieldsOfType(int[].class);
         assertEquals(44, arrays.size());
         arrays.forEach((name, ids) -> {
             for (int i = 1; i < ids.length; i++) {
@@ -51,8 +42,8 @@ public class AttrIdsTest {
 
     @Test
     public void everyIndexFitsAnArrayAndHighIndexesFitOnlyTheLargest() throws IllegalAccessException {
-        Map<String, int[]> arrays = arrays();
-        Map<String, Integer> indexes = indexes();
+        Map<String, int[]> arrays = fieldsOfType(int[].class);
+        Map<String, Integer> indexes = fieldsOfType(int.class);
         assertEquals(199, indexes.size());
         indexes.forEach((name, index) -> {
             assertTrue(name, index >= 0);
@@ -68,7 +59,7 @@ public class AttrIdsTest {
     @Test
     public void emptyArrayRejectsEveryIndex() throws IllegalAccessException {
         assertEquals(0, AttrIds.attrArray4.length);
-        for (int index : indexes().values()) {
+        for (int index : fieldsOfType(int.class).values()) {
             assertThrows(ArrayIndexOutOfBoundsException.class, () -> {
                 int unused = AttrIds.attrArray4[index];
             });
